@@ -1,0 +1,41 @@
+package com.jalriria.universal.ui;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+
+import k5.b_2;
+
+/**
+ * Negative button of the download dialog, attached in DownloadDialogShowListener.onShow. It closes
+ * the dialog and puts the download URL on the clipboard instead of downloading.
+ */
+class CopyLinkClickListener implements View.OnClickListener {
+    final DownloadDialogShowListener showListener;
+
+    CopyLinkClickListener(DownloadDialogShowListener showListener) {
+
+        this.showListener = showListener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        showListener.dialog.dismiss();
+
+        // 复制下载链接到剪贴板
+        Activity mContext = showListener.promptListener.activity;
+        mContext.getApplicationContext();
+        ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = ClipData.newPlainText("clipboard", showListener.url);
+        clipboard.setPrimaryClip(clip);
+
+        // 弹出提示
+        b_2.d(showListener.promptListener.activity)
+                .i("复制成功")
+                .g("链接已成功复制到剪切板")
+                .e(0xFF4CAF50)
+                .j();
+    }
+}

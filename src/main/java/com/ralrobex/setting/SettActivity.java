@@ -1,0 +1,47 @@
+package com.ralrobex.setting;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import app.databinding.ContainerLayoutBinding;
+import app.main.IdRes;
+import app.main.MainActivity;
+import app.main.Settings2;
+
+import z5.g_2;
+
+public final class SettActivity extends MainActivity {
+   private ContainerLayoutBinding binding;
+
+   /**
+    * The binding stays null until onCreate inflates it, so call this only after inflation;
+    * setContentView below depends on that order.
+    */
+   public final ContainerLayoutBinding getBinding() {
+      ContainerLayoutBinding result = this.binding;
+      g_2.b(result);
+      return result;
+   }
+
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.binding = ContainerLayoutBinding.inflate(this.getLayoutInflater());
+      this.setContentView(this.getBinding().getRoot());
+
+      // Hand the URLs from the launching intent over to the shared settings holder
+      if (this.getIntent() != null) {
+         // A missing extra yields null, and it still overwrites any value Settings2 held from an
+         // earlier launch.
+         Settings2.primaryValue = this.getIntent().getStringExtra("user_url");
+         String privateUrl = this.getIntent().getStringExtra("private_url");
+         Settings2.secondaryValue = privateUrl;
+      }
+
+      FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+      g_2.d(transaction, "supportFragmentManager.beginTransaction()");
+      transaction.b(IdRes.fragmentContainer, SettingFragment.companion.newInstance());
+      transaction.j();
+   }
+}
