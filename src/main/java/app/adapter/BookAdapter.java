@@ -12,14 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.BookItem;
+import model.BookItem;
 
 import com.jalriria.universal.ui.book.DetailActivity;
 
 import java.util.List;
 
-import app.resources.LayoutIds;
-import app.resources.ViewIds;
+import res.LayoutIds;
+import res.ViewIds;
 
 /**
  * Shows BookItem rows with name and content; tapping a row opens DetailActivity for that item.

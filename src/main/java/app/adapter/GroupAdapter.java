@@ -19,10 +19,10 @@ import com.jalriria.universal.ui.book.SecondListActivity;
 import java.io.Serializable;
 import java.util.List;
 
-import app.model.BookItem;
-import app.resources.IconRes;
-import app.resources.LayoutIds;
-import app.resources.ViewIds;
+import model.BookItem;
+import res.IconRes;
+import res.LayoutIds;
+import res.ViewIds;
 
 /**
  * Lists book groups; items holds one heading row per group and groups holds that group's books at

@@ -16,8 +16,8 @@ import com.jalriria.universal.ui.food.HeatQueryItemActivity;
 import java.util.Arrays;
 import java.util.List;
 
-import app.resources.BackgroundRes;
-import app.resources.IconRes;
+import res.BackgroundRes;
+import res.IconRes;
 
 /**
  * Grid of named categories; each position takes its background and icon from two fixed lists.

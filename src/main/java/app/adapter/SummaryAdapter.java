@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.model.BookItem;
+import model.BookItem;
 
 import com.jalriria.universal.ui.book.DetailActivity;
 
 import java.util.List;
 
-import app.resources.LayoutIds;
-import app.resources.ViewIds;
+import res.LayoutIds;
+import res.ViewIds;
 
 /**
  * Rows are either entries titled "短句摘抄" or books that open DetailActivity when tapped.

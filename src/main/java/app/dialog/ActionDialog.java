@@ -7,6 +7,9 @@ package app.dialog;
 import android.app.Dialog;
 import android.content.Context;
 
+import res.LayoutIds;
+import res.ViewIds;
+
 public class ActionDialog extends Dialog {
     private ActionListener listener;
     private Context context;
@@ -23,4 +26,14 @@ public class ActionDialog extends Dialog {
         setupViews();
     }
 
+    private void setupViews() {
+        setContentView(LayoutIds.dialogAction);
+        setCancelable(false);
+        findViewById(ViewIds.actionConfirm).setOnClickListener(v -> listener.onConfirm());
+        findViewById(ViewIds.actionCancel).setOnClickListener(v -> listener.onCancel());
+    }
+
+    public void setActionListener(ActionListener listener) {
+        this.listener = listener;
+    }
 }

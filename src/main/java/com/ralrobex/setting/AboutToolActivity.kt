@@ -8,10 +8,10 @@ import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import app.databinding.PageItemBinding
-import app.main.MainActivity
 import app.main.VersionHelper
+import base.BaseActivity
 
-class AboutToolActivity : MainActivity() {
+class AboutToolActivity : BaseActivity() {
     /**
      * Badge taps, held per instance, so a recreated activity starts again from zero.
      */

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.databinding.ContainerLayoutBinding;
-import app.main.IdRes;
-import app.main.MainActivity;
+import base.BaseActivity;
 import app.main.Settings2;
 
-import z5.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import res.ViewIds;
 
-public final class SettActivity extends MainActivity {
+public final class SettActivity extends BaseActivity {
    private ContainerLayoutBinding binding;
 
    /**
@@ -20,7 +20,7 @@ public final class SettActivity extends MainActivity {
     */
    public final ContainerLayoutBinding getBinding() {
       ContainerLayoutBinding result = this.binding;
-      g_2.b(result);
+      Intrinsics.checkNotNull(result);
       return result;
    }
 
@@ -40,8 +40,8 @@ public final class SettActivity extends MainActivity {
       }
 
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-      g_2.d(transaction, "supportFragmentManager.beginTransaction()");
-      transaction.b(IdRes.fragmentContainer, SettingFragment.companion.newInstance());
-      transaction.j();
+      Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
+      transaction.add(ViewIds.fragmentContainer, SettingFragment.companion.newInstance());
+      transaction.commit();
    }
 }

@@ -27,7 +27,10 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.d1_2;
 
@@ -106,7 +109,7 @@ public class BrowserActivity extends AppCompatActivity{
 
 	/**
 	 * Runs on a worker thread, because fetchCachedImagePath blocks. The file name is the current
-	 * time in milliseconds, with ".gif" when the drawable is a t1.c_2 and ".png" otherwise.
+	 * time in milliseconds, with ".gif" when the drawable is a GifDrawable and ".png" otherwise.
 	 */
 	private void saveImageToFile(final ImageView imageView, final String url) {
 		if (!FileUtils.isExists(FileUtils.getRootPath().concat("/噬心工具箱/图片/"))) {//判断保存图片的文件夹是否存在
@@ -114,7 +117,7 @@ public class BrowserActivity extends AppCompatActivity{
 		}
 
 		// 获取当前时间戳，作为文件名
-		if (imageView.getDrawable() instanceof t1.c_2) {
+		if (imageView.getDrawable() instanceof GifDrawable) {
 			// GIF 类型
 			savedImagePath = Environment.getExternalStorageDirectory().getAbsolutePath() +
 					"/噬心工具箱/图片/" + System.currentTimeMillis() + ".gif";
@@ -136,7 +139,7 @@ public class BrowserActivity extends AppCompatActivity{
 	private String fetchCachedImagePath(String url) {
 		Future future = Glide.with(this)
 				.load(url)
-				.v0(Integer.MIN_VALUE, Integer.MIN_VALUE);
+				.downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
 		String path = null;
 		try {
@@ -173,7 +176,7 @@ public class BrowserActivity extends AppCompatActivity{
 		}
 
 		String url = result.getExtra();
-		final AlertDialog dialog = new q3.b_2(this).a();
+		final AlertDialog dialog = new MaterialAlertDialogBuilder(this).create();
 		View dialogView = View.inflate(this, LayoutIds.dialog_image_preview, null);
 		dialog.setView(dialogView);
 		dialog.show();
@@ -191,7 +194,7 @@ public class BrowserActivity extends AppCompatActivity{
 		saveButton.setTextColor(getResources().getColor(ColorIds.save_button_text));
 
 		Glide.with(this)
-				.load(url).J0(0.1f).g()
+				.load(url).thumbnail(0.1f).fitCenter()
 				.priority(Priority.IMMEDIATE)
 				.into(imageView);
 
@@ -258,12 +261,12 @@ public class BrowserActivity extends AppCompatActivity{
 		contentLayout=(LinearLayout) this.findViewById(ViewIds.web_container);
 		toolbar =  findViewById(ViewIds.toolbar);
 
-		m4.h_2.o0(this).k(true).i0(ColorIds.status_bar).R(ColorIds.navigation_bar).c(true).G();
+		ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(ColorIds.status_bar).navigationBarColor(ColorIds.navigation_bar).autoDarkModeEnable(true).init();
 
 		toolbar.setTitle(getString(StringIds.browser_title));
 		setSupportActionBar(toolbar);
-		F().t(true);
-		F().u(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		toolbar.setNavigationOnClickListener(view -> onNavigationClick(view));
 
 		initialUrl= this.getIntent().getStringExtra("网址");//上个界面跳转时附带的网址数据
@@ -383,7 +386,7 @@ public class BrowserActivity extends AppCompatActivity{
 		}
 
 		if (itemId == 3) {
-			F().l();
+			getSupportActionBar().hide();
         }
 
 		return super.onOptionsItemSelected(mi);

@@ -5,6 +5,8 @@ import android.webkit.DownloadListener;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 /**
  * WebView download hook. Instead of downloading at once, it asks whether to download the file or
  * copy its link.
@@ -19,10 +21,10 @@ class DownloadPromptListener implements DownloadListener {
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                 String mimeType, long contentLength) {
-        AlertDialog dialog = new q3.b_2(activity)
-                .l("下载文件", null)
-                .h("复制链接", null)
-                .a();
+        AlertDialog dialog = new MaterialAlertDialogBuilder(activity)
+                .setPositiveButton("下载文件", null)
+                .setNegativeButton("复制链接", null)
+                .create();
         dialog.setTitle("下载");
         dialog.setMessage(url);
         dialog.setOnShowListener(new DownloadDialogShowListener(

@@ -90,7 +90,7 @@ public final class BMIActivity extends AppCompatActivity {
         android.text.Editable weightEdit = this$.getBinding().weightInput.getText();
         
         // 构建API请求URL
-        String url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_API_KEY&sex=1&role=1&height=" 
+        String url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_API_KEY&sex=" + this$.selectedType + "&role=1&height=" 
                 + Uri.encode(String.valueOf(heightEdit)) + "&weight=" + Uri.encode(String.valueOf(weightEdit));
         
         // 调用API

@@ -3,7 +3,7 @@ package com.jalriria.universal.ui.bmi;
 import android.content.Intent;
 import android.util.Log;
 
-import f4.e_2;
+import com.google.gson.Gson;
 
 import model.BmiResult;
 import net.HttpCallback;
@@ -30,7 +30,7 @@ public final class ResultCallback implements HttpCallback {
         // getJSONObject throws JSONException when "result" is missing or is not an object. A null
         // json gives a null result, which String.valueOf turns into the text "null".
         JSONObject result = json != null ? json.getJSONObject("result") : null;
-        BmiResult bmiEntity = new e_2().h(String.valueOf(result), BmiResult.class);
+        BmiResult bmiEntity = new Gson().fromJson(String.valueOf(result), BmiResult.class);
         // The detail screen is started on the UI thread via runOnUiThread.
         activity.runOnUiThread(() -> showResult(activity, bmiEntity));
     }

@@ -41,8 +41,8 @@ public class BookActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activityBook);
         fragmentManager = getSupportFragmentManager();
-        transaction = fragmentManager.l();
-        transaction.n(ViewIds.fragmentContainer,new BookFragment());
-        transaction.g();
+        transaction = fragmentManager.beginTransaction();
+        transaction.replace(ViewIds.fragmentContainer,new BookFragment());
+        transaction.commit();
     }
 }

@@ -13,10 +13,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.HeatAdapter;
-import collections.ListUtils;
 
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * 饮食分类Fragment
@@ -48,7 +49,7 @@ public final class FoodCategoryFragment extends Fragment {
         getBinding().toolbar.backButton.setVisibility(8);
         // Eleven labels whose order fixes their grid position. With two columns, that makes six
         // rows, and the last row holds one cell.
-        List<String> list = ListUtils.listOf(new String[]{"谷薯芋、杂豆、主食",
+        List<String> list = CollectionsKt.listOf(new String[]{"谷薯芋、杂豆、主食",
                 "蛋类、肉类及制品", "奶类及制品",
                 "蔬菜及菌藻", "坚果、大豆及制品", "饮料",
                 "食用油、油脂及制品", "调味品",
@@ -56,7 +57,7 @@ public final class FoodCategoryFragment extends Fragment {
         // requireActivity throws IllegalStateException if the fragment is not attached.
         HeatAdapter heatAdapter = new HeatAdapter(requireActivity(), list);
         RecyclerView recyclerView = getBinding().recyclerView;
-        Context requireContext = m1();
+        Context requireContext = requireContext();
         recyclerView.setLayoutManager(new GridLayoutManager(requireContext, 2));
         getBinding().recyclerView.setAdapter(heatAdapter);
     }

@@ -39,12 +39,12 @@ public class FoodQueryActivity extends AppCompatActivity {
         setContentView(LayoutIds.activity_food_query);
 
         fragmentManager = getSupportFragmentManager();
-        fragmentTransaction = fragmentManager.l();
+        fragmentTransaction = fragmentManager.beginTransaction();
 
         // A new category fragment is built on every onCreate, including when the activity is
         // recreated.
         FoodCategoryFragment categoryFragment = FoodCategoryFragment.factory.newInstance();
-        fragmentTransaction.n(ViewIds.fragment_container, categoryFragment);
-        fragmentTransaction.g();
+        fragmentTransaction.replace(ViewIds.fragment_container, categoryFragment);
+        fragmentTransaction.commit();
     }
 }
