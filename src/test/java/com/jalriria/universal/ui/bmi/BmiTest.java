@@ -83,7 +83,7 @@ public class BmiTest {
     public void refusedReplyLeavesUserOnBmiScreen() throws Exception {
         BMIActivity activity = Robolectric.setupActivity(BMIActivity.class);
 
-        assertNull(calculate(activity, "170", "."));
+        assertNull(calculate(activity, "170", "abc"));
         assertFalse(activity.isFinishing());
     }
 
