@@ -14,4 +14,6 @@ public final class StringIds {
     public static final int close = R.string.close;
     public static final int save_success = R.string.save_success;
     public static final int saved_to = R.string.saved_to;
+    public static final int bmi_failed = R.string.bmi_failed;
+    public static final int download_failed = R.string.download_failed;
 }

@@ -104,6 +104,7 @@ public class GroupAdapter extends RecyclerView.Adapter<GroupAdapter.GroupHolder>
                 case 1: imageView.setBackgroundResource(IconRes.secondGroup);break;
                 case 2:  imageView.setBackgroundResource(IconRes.thirdGroup);break;
                 case 3:  imageView.setBackgroundResource(IconRes.fourthGroup);break;
+                default: imageView.setBackgroundResource(0);break;
             }
 
         }

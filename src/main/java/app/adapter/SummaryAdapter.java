@@ -77,11 +77,17 @@ public class SummaryAdapter extends RecyclerView.Adapter<SummaryAdapter.SummaryH
             textView.setText(item.getTitle().equals("短句摘抄")?item.getAuthor():item.getName());
             TextView textView1=itemView.findViewById(ViewIds.tvContent);
             textView1.setText(item.getContent());
-            // Only book rows clamp content to three lines with a trailing ellipsis.
+            // Only book rows clamp content to three lines with a trailing ellipsis; a reused view
+            // drops the clamp for "短句摘抄" rows.
             if(!item.getTitle().equals("短句摘抄"))
             {
                 textView1.setMaxLines(3);
                 textView1.setEllipsize(TextUtils.TruncateAt.END);
+            }
+            else
+            {
+                textView1.setMaxLines(Integer.MAX_VALUE);
+                textView1.setEllipsize(null);
             }
         }
     }

@@ -62,7 +62,6 @@ public class BrowserActivity extends AppCompatActivity{
 	LinearLayout contentLayout;//装载网页内容的布局，有网页直接显示在布局中
 	private String initialUrl;
 	Toolbar toolbar;//顶部标题栏
-	private String savedImagePath = null;
 
 	private ArrayList<String> allowedHosts = new ArrayList<>();//host是允许的域名列表
 
@@ -85,7 +84,7 @@ public class BrowserActivity extends AppCompatActivity{
 				&& target.getHost().equalsIgnoreCase(entry.getHost());
 	}
 
-	private void scanSavedImage() {
+	private void scanSavedImage(String savedImagePath) {
 		MediaScannerConnection.scanFile(this,
 				new String[]{savedImagePath}, null, (path, uri) -> onMediaScanned(path, uri));
 	}
@@ -102,7 +101,7 @@ public class BrowserActivity extends AppCompatActivity{
 		// 显示保存成功的提示
 		k5.b_2.d(this)
 				.h(StringIds.save_success)
-				.g(getString(StringIds.saved_to) + savedImagePath)
+				.g(getString(StringIds.saved_to) + path)
 				.e(getResources().getColor(ColorIds.alert_background))
 				.j();
 	}
@@ -117,6 +116,7 @@ public class BrowserActivity extends AppCompatActivity{
 		}
 
 		// 获取当前时间戳，作为文件名
+		final String savedImagePath;
 		if (imageView.getDrawable() instanceof GifDrawable) {
 			// GIF 类型
 			savedImagePath = Environment.getExternalStorageDirectory().getAbsolutePath() +
@@ -126,10 +126,11 @@ public class BrowserActivity extends AppCompatActivity{
 			savedImagePath = Environment.getExternalStorageDirectory().getAbsolutePath() +
 					"/噬心工具箱/图片/" + System.currentTimeMillis() + ".png";
 		}
-		copyFile(fetchCachedImagePath(url), savedImagePath);
-		// scanSavedImage runs on the main thread. The Thread object only serves as the Runnable
-		// and is never started.
-		runOnUiThread(new Thread(() -> scanSavedImage()));
+		// Only a copied file is scanned and reported saved. scanSavedImage runs on the main thread.
+		// The Thread object only serves as the Runnable and is never started.
+		if (copyFile(fetchCachedImagePath(url), savedImagePath)) {
+			runOnUiThread(new Thread(() -> scanSavedImage(savedImagePath)));
+		}
 	}
 
 	/**
@@ -212,26 +213,27 @@ public class BrowserActivity extends AppCompatActivity{
 
 
 	/**
-	 * Copies only when the source exists. Any exception, including the one from a null src, is
-	 * printed and swallowed, so the caller carries on either way.
+	 * Copies only when the source exists and returns whether it copied. Any exception, including
+	 * the one from a null src, is printed and gives false.
 	 */
-	public void copyFile(String src, String tar) {
+	public boolean copyFile(String src, String tar) {
+		boolean copied = false;
 		try {
 			File file = new File(src);
 			//缓存文件存在时复制到目标路径
 			if (file.exists()) {
-				InputStream inStream = new FileInputStream(src);
-				FileOutputStream fs = new FileOutputStream(tar);
-				byte[] buffer = new byte[1444];
-				int byteread;
-				int bytesum = 0;
-				while ((byteread = inStream.read(buffer)) != -1) {
-					bytesum += byteread; //字节数 文件大小
-					System.out.println(bytesum);
-					fs.write(buffer, 0, byteread);
+				try (InputStream inStream = new FileInputStream(src);
+					 FileOutputStream fs = new FileOutputStream(tar)) {
+					byte[] buffer = new byte[1444];
+					int byteread;
+					int bytesum = 0;
+					while ((byteread = inStream.read(buffer)) != -1) {
+						bytesum += byteread; //字节数 文件大小
+						System.out.println(bytesum);
+						fs.write(buffer, 0, byteread);
+					}
 				}
-				inStream.close();
-				fs.close();
+				copied = true;
 			}
 
 			new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -243,7 +245,7 @@ public class BrowserActivity extends AppCompatActivity{
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-
+		return copied;
 	}
 
 	@Override

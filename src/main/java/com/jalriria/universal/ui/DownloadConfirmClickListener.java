@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.webkit.URLUtil;
+import android.widget.Toast;
+
+import res.StringIds;
 
 /**
  * Positive button of the download dialog. Queues the URL with the system DownloadManager into the
@@ -45,6 +48,7 @@ class DownloadConfirmClickListener implements View.OnClickListener {
             downloadManager.enqueue(request);
         } catch (Exception e) {
             showListener.dialog.dismiss();
+            Toast.makeText(v.getContext(), StringIds.download_failed, Toast.LENGTH_SHORT).show();
         }
     }
 }

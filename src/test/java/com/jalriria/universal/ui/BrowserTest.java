@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -106,13 +107,7 @@ public class BrowserTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(webView).setHitTestResult(
-                ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "file://" + image.getPath()));
-
-        assertTrue(shadowOf(webView).getOnLongClickListener().onLongClick(webView));
-        AlertDialog preview = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(preview.isShowing());
-        preview.findViewById(ViewIds.btn_save).performClick();
+        pressSaveOnImage(image);
 
         File saved = null;
         for (int i = 0; i < 200 && saved == null; i++) {
@@ -122,6 +117,27 @@ public class BrowserTest {
         }
         assertEquals("图片", saved.getParentFile().getName());
         assertEquals(image.length(), saved.length());
+    }
+
+    private void pressSaveOnImage(File image) {
+        shadowOf(webView).setHitTestResult(
+                ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "file://" + image.getPath()));
+
+        assertTrue(shadowOf(webView).getOnLongClickListener().onLongClick(webView));
+        AlertDialog preview = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(preview.isShowing());
+        preview.findViewById(ViewIds.btn_save).performClick();
+    }
+
+    @Test
+    public void imageThatCannotBeFetchedIsNotReportedSaved() throws Exception {
+        pressSaveOnImage(new File(browser.getCacheDir(), "missing.png"));
+
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
     }
 
     private static File findPng(File dir) {

@@ -2,6 +2,7 @@ package com.jalriria.universal.ui.bmi;
 
 import android.content.Intent;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 
@@ -10,6 +11,8 @@ import net.HttpCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import res.StringIds;
 
 /**
  * BMI计算结果回调
@@ -37,7 +40,8 @@ public final class ResultCallback implements HttpCallback {
 
     @Override
     public void onError(int code, Throwable error) {
-        // 失败时不做处理
+        // 失败时提示用户
+        activity.runOnUiThread(() -> Toast.makeText(activity, StringIds.bmi_failed, Toast.LENGTH_SHORT).show());
     }
 
     /**

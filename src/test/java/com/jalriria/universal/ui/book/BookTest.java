@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
+import app.adapter.SummaryAdapter;
 import model.BookItem;
 import res.ViewIds;
 import util.ListUtils;
@@ -72,6 +74,26 @@ public class BookTest {
         assertEquals("短句摘抄", text(excerpts, ViewIds.titleText));
 
         assertNull(tapRow(excerpts, excerpts.findViewById(ViewIds.secondList), 0));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void excerptRowReusingABookRowShowsAllItsLines() {
+        List<BookItem> items = new Gson().fromJson("[{\"title\":\"好书推荐\",\"name\":\"N\",\"content\":\"c\"},"
+                + "{\"title\":\"短句摘抄\",\"author\":\"A\",\"content\":\"q\"}]",
+                new TypeToken<List<BookItem>>() { }.getType());
+        SummaryAdapter summaries = new SummaryAdapter();
+        summaries.setItems(items);
+        RecyclerView.Adapter adapter = summaries;
+        RecyclerView.ViewHolder row = adapter.createViewHolder(
+                new FrameLayout(Robolectric.setupActivity(Activity.class)), 0);
+
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 1);
+
+        TextView content = row.itemView.findViewById(ViewIds.tvContent);
+        assertEquals(Integer.MAX_VALUE, content.getMaxLines());
+        assertNull(content.getEllipsize());
     }
 
     @Test
