@@ -15,7 +15,7 @@ public class AgentWeb {
     private ViewGroup parent;
     private ViewGroup.LayoutParams layoutParams;
     private WebChromeClient chromeClient;
-    private final Frame frame = new Frame();
+    private final WebCreator webCreator = new WebCreator();
 
     private AgentWeb(Activity activity) {
         this.activity = activity;
@@ -26,60 +26,60 @@ public class AgentWeb {
     }
 
     /** Sets the parent the WebView goes into. */
-    public AgentWeb J(ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
+    public AgentWeb setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams layoutParams) {
         this.parent = parent;
         this.layoutParams = layoutParams;
         return this;
     }
 
     /** Colour of the progress indicator; this stand-in draws none. */
-    public AgentWeb a(int indicatorColor) {
+    public AgentWeb useDefaultIndicator(int indicatorColor) {
         return this;
     }
 
-    public AgentWeb b(WebChromeClient chromeClient) {
+    public AgentWeb setWebChromeClient(WebChromeClient chromeClient) {
         this.chromeClient = chromeClient;
         return this;
     }
 
-    public AgentWeb a() {
+    public AgentWeb createAgentWeb() {
         return this;
     }
 
     /** Creates the WebView and puts it into the parent. */
-    public AgentWeb b() {
+    public AgentWeb ready() {
         WebView webView = new WebView(activity);
         webView.getSettings().setJavaScriptEnabled(true);
         if (chromeClient != null) {
             webView.setWebChromeClient(chromeClient);
         }
         parent.addView(webView, layoutParams);
-        frame.webView = webView;
+        webCreator.webView = webView;
         return this;
     }
 
-    public AgentWeb a(String url) {
-        frame.webView.loadUrl(url);
+    public AgentWeb go(String url) {
+        webCreator.webView.loadUrl(url);
         return this;
     }
 
-    public Frame o() {
-        return frame;
+    public WebCreator getWebCreator() {
+        return webCreator;
     }
 
     /** Goes back in the WebView's history; false when there is nothing to go back to. */
-    public boolean c() {
-        if (frame.webView.canGoBack()) {
-            frame.webView.goBack();
+    public boolean back() {
+        if (webCreator.webView.canGoBack()) {
+            webCreator.webView.goBack();
             return true;
         }
         return false;
     }
 
-    public static class Frame {
+    public static class WebCreator {
         private WebView webView;
 
-        public WebView a() {
+        public WebView getWebView() {
             return webView;
         }
     }

@@ -32,7 +32,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.d1_2;
+import com.just.agentweb.WebChromeClient;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -170,7 +170,7 @@ public class BrowserActivity extends AppCompatActivity{
 	 * runs. Returning true consumes the press.
 	 */
 	private boolean onImageLongPress(View v) {
-		WebView.HitTestResult result = agentWeb.o().a().getHitTestResult();
+		WebView.HitTestResult result = agentWeb.getWebCreator().getWebView().getHitTestResult();
 		if (result.getType() != WebView.HitTestResult.IMAGE_TYPE &&
 				result.getType() != WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
 			return false;
@@ -250,7 +250,7 @@ public class BrowserActivity extends AppCompatActivity{
 
 	@Override
 	public void onBackPressed() {
-		if (!agentWeb.c()){
+		if (!agentWeb.back()){
 			finish();//结束本界面
 		}
 	}
@@ -274,7 +274,7 @@ public class BrowserActivity extends AppCompatActivity{
 		initialUrl= this.getIntent().getStringExtra("网址");//上个界面跳转时附带的网址数据
 
 		// 加载完成时关闭加载对话框，并把网页标题显示到标题栏
-		d1_2 webChromeClient = new d1_2() {
+		WebChromeClient webChromeClient = new WebChromeClient() {
 			@Override
 			public void onProgressChanged( WebView view, int newProgress) {
 				// Progress 100 means the page finished loading. This closes the dialog shown just
@@ -301,25 +301,25 @@ public class BrowserActivity extends AppCompatActivity{
 		LoadingDialog.show(this);
 
 		agentWeb = AgentWeb.with(this)
-				.J(contentLayout, new LinearLayout.LayoutParams(-1, -1))
-				.a(Color.parseColor("#00000000"))// 颜色为透明色"#00000000"；new LinearLayout.LayoutParams(-1, -1)设置宽度和高度
-				.b(webChromeClient) // 将自定义的 WebChromeClient 设置到 AgentWeb 中
-				.a()
-				.b()
-				.a(initialUrl);
+				.setAgentWebParent(contentLayout, new LinearLayout.LayoutParams(-1, -1))
+				.useDefaultIndicator(Color.parseColor("#00000000"))// 颜色为透明色"#00000000"；new LinearLayout.LayoutParams(-1, -1)设置宽度和高度
+				.setWebChromeClient(webChromeClient) // 将自定义的 WebChromeClient 设置到 AgentWeb 中
+				.createAgentWeb()
+				.ready()
+				.go(initialUrl);
 
 		//禁止滚动越界效果
-		agentWeb.o().a().setOverScrollMode(View.OVER_SCROLL_NEVER);
+		agentWeb.getWebCreator().getWebView().setOverScrollMode(View.OVER_SCROLL_NEVER);
 		// Replaces any user agent set earlier with the platform default.
 		String userAgent = WebSettings.getDefaultUserAgent(this);
-		agentWeb.o().a().getSettings().setUserAgentString(userAgent);
+		agentWeb.getWebCreator().getWebView().getSettings().setUserAgentString(userAgent);
 
 		//长按点击加载的网页的图片，弹出保存图片的对话框
-		agentWeb.o().a().setOnLongClickListener((view) -> onImageLongPress(view));
+		agentWeb.getWebCreator().getWebView().setOnLongClickListener((view) -> onImageLongPress(view));
 
 		// Always returns true, so the WebView never navigates by itself. Allowed URLs are loaded
 		// explicitly, and any other URL is replaced by initialUrl.
-		agentWeb.o().a().setWebViewClient(new WebViewClient() {
+		agentWeb.getWebCreator().getWebView().setWebViewClient(new WebViewClient() {
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				Log.i("ddd==","加载的当前的==="+url);
@@ -337,7 +337,7 @@ public class BrowserActivity extends AppCompatActivity{
 		});
 
 		//下载文件时弹出下载选项
-		agentWeb.o().a().setDownloadListener(new DownloadPromptListener(this));
+		agentWeb.getWebCreator().getWebView().setDownloadListener(new DownloadPromptListener(this));
 		
 	}
 	
@@ -365,12 +365,12 @@ public class BrowserActivity extends AppCompatActivity{
 		
 		
 		if (itemId == 0) {
-			agentWeb.o().a().reload();//刷新网页
+			agentWeb.getWebCreator().getWebView().reload();//刷新网页
 		}
 
 		if (itemId == 1){
 			ClipboardManager clipboard=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-			ClipData clipData = ClipData.newPlainText("clipboard", agentWeb.o().a().getUrl()) ;//获取当前网页的地址
+			ClipData clipData = ClipData.newPlainText("clipboard", agentWeb.getWebCreator().getWebView().getUrl()) ;//获取当前网页的地址
 			clipboard.setPrimaryClip(clipData) ;//设置剪切板的内容
 			k5.b_2.d(this)
 					.h(StringIds.copy_success)
@@ -380,7 +380,7 @@ public class BrowserActivity extends AppCompatActivity{
 		}
 
 		if (itemId == 2){
-			Uri uri=Uri.parse(agentWeb.o().a().getUrl());
+			Uri uri=Uri.parse(agentWeb.getWebCreator().getWebView().getUrl());
 			Intent intent=new Intent();
 			intent.setAction(Intent.ACTION_VIEW);
 			intent.setData(uri);
