@@ -33,6 +33,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebChromeClient;
+import com.tapadoo.alerter.Alerter;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -99,11 +100,11 @@ public class BrowserActivity extends AppCompatActivity{
 		LoadingDialog.dialog.dismiss();
 
 		// 显示保存成功的提示
-		k5.b_2.d(this)
-				.h(StringIds.save_success)
-				.g(getString(StringIds.saved_to) + path)
-				.e(getResources().getColor(ColorIds.alert_background))
-				.j();
+		Alerter.create(this)
+				.setTitle(StringIds.save_success)
+				.setText(getString(StringIds.saved_to) + path)
+				.setBackgroundColorInt(getResources().getColor(ColorIds.alert_background))
+				.show();
 	}
 
 	/**
@@ -372,11 +373,11 @@ public class BrowserActivity extends AppCompatActivity{
 			ClipboardManager clipboard=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 			ClipData clipData = ClipData.newPlainText("clipboard", agentWeb.getWebCreator().getWebView().getUrl()) ;//获取当前网页的地址
 			clipboard.setPrimaryClip(clipData) ;//设置剪切板的内容
-			k5.b_2.d(this)
-					.h(StringIds.copy_success)
-					.f(StringIds.copy_success_message)
-					.e(getResources().getColor(ColorIds.alert_background))
-					.j();
+			Alerter.create(this)
+					.setTitle(StringIds.copy_success)
+					.setText(StringIds.copy_success_message)
+					.setBackgroundColorInt(getResources().getColor(ColorIds.alert_background))
+					.show();
 		}
 
 		if (itemId == 2){

@@ -6,7 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import k5.b_2;
+import com.tapadoo.alerter.Alerter;
 
 /**
  * Negative button of the download dialog, attached in DownloadDialogShowListener.onShow. It closes
@@ -32,10 +32,10 @@ class CopyLinkClickListener implements View.OnClickListener {
         clipboard.setPrimaryClip(clip);
 
         // 弹出提示
-        b_2.d(showListener.promptListener.activity)
-                .i("复制成功")
-                .g("链接已成功复制到剪切板")
-                .e(0xFF4CAF50)
-                .j();
+        Alerter.create(showListener.promptListener.activity)
+                .setTitle("复制成功")
+                .setText("链接已成功复制到剪切板")
+                .setBackgroundColorInt(0xFF4CAF50)
+                .show();
     }
 }

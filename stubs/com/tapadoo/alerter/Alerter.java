@@ -1,8 +1,8 @@
 /*
- * Stand-in for a banner alert library that no registry serves here: shows a title and a text on a
- * coloured banner over the activity's content and removes it after a few seconds.
+ * Stand-in for the Alerter banner library, which no registry serves here: shows a title and a text
+ * on a coloured banner over the activity's content and removes it after a few seconds.
  */
-package k5;
+package com.tapadoo.alerter;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -12,45 +12,45 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class b_2 {
+public class Alerter {
     private static final long SHOW_MILLIS = 3000;
     private final Activity activity;
     private CharSequence title;
     private CharSequence text;
     private int backgroundColor = Color.DKGRAY;
 
-    private b_2(Activity activity) {
+    private Alerter(Activity activity) {
         this.activity = activity;
     }
 
-    public static b_2 d(Activity activity) {
-        return new b_2(activity);
+    public static Alerter create(Activity activity) {
+        return new Alerter(activity);
     }
 
-    public b_2 i(String title) {
+    public Alerter setTitle(CharSequence title) {
         this.title = title;
         return this;
     }
 
-    public b_2 h(int titleRes) {
-        return i(activity.getString(titleRes));
+    public Alerter setTitle(int titleRes) {
+        return setTitle(activity.getString(titleRes));
     }
 
-    public b_2 g(String text) {
+    public Alerter setText(CharSequence text) {
         this.text = text;
         return this;
     }
 
-    public b_2 f(int textRes) {
-        return g(activity.getString(textRes));
+    public Alerter setText(int textRes) {
+        return setText(activity.getString(textRes));
     }
 
-    public b_2 e(int color) {
+    public Alerter setBackgroundColorInt(int color) {
         this.backgroundColor = color;
         return this;
     }
 
-    public void j() {
+    public void show() {
         LinearLayout banner = new LinearLayout(activity);
         banner.setOrientation(LinearLayout.VERTICAL);
         banner.setBackgroundColor(backgroundColor);
