@@ -11,7 +11,8 @@ import base.BaseActivity;
 
 import java.util.List;
 
-import n4.a_2;
+import pinyin.PinyinDictionary;
+import pinyin.Reading;
 import res.LayoutIds;
 import res.ViewIds;
 
@@ -59,17 +60,17 @@ public class ChineseToPinyinActivity extends BaseActivity {
     }
 
     /**
-     * Ideographs are replaced by the first entry a_2.a returns and everything else is copied
-     * unchanged, with no separators. An ideograph with an empty list is dropped, so "A中1" keeps
-     * "A" and "1" around 中's first entry.
+     * Ideographs are replaced by the first reading PinyinDictionary.readingsOf returns and everything
+     * else is copied unchanged, with no separators. An ideograph with no reading is dropped, so
+     * "A中1" keeps "A" and "1" around 中's first entry.
      */
     private String convertToPinyin(String chineseText) {
         StringBuilder pinyinBuilder = new StringBuilder();
         for (char c : chineseText.toCharArray()) {
             if (isChineseCharacter(c)) {
-                List<t4.c_2> pinyinlist = a_2.a(String.valueOf(c));
+                List<Reading> pinyinlist = PinyinDictionary.readingsOf(String.valueOf(c));
                 if (!pinyinlist.isEmpty()) {
-                    pinyinBuilder.append(pinyinlist.get(0).a());
+                    pinyinBuilder.append(pinyinlist.get(0).getPinyin());
                 }
             } else {
                 pinyinBuilder.append(c);

@@ -1,14 +1,14 @@
 /* Stand-in for the reading type of a pinyin library that no registry serves here. */
-package t4;
+package pinyin;
 
-public class c_2 {
+public class Reading {
     private final String pinyin;
 
-    public c_2(String pinyin) {
+    public Reading(String pinyin) {
         this.pinyin = pinyin;
     }
 
-    public String a() {
+    public String getPinyin() {
         return pinyin;
     }
 }
