@@ -1,4 +1,4 @@
-/* Stand-in for androidx.databinding's component type (databinding-runtime is not served here). */
+/* Stand-in for the component type that the data-binding compiler generates in an Android build. */
 package androidx.databinding;
 
 public interface DataBindingComponent {

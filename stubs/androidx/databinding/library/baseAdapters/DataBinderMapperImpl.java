@@ -1,6 +1,6 @@
 /*
- * Stand-in for the base adapters module's mapper (databinding-runtime is not served here): that
- * module has no layouts, so it maps none.
+ * Stand-in for the base adapters module's mapper (its AAR is not served here): that module has no
+ * layouts, so it maps none.
  */
 package androidx.databinding.library.baseAdapters;
 
@@ -18,6 +18,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }
