@@ -73,10 +73,10 @@ public class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookHolder> {
                 intent.putExtras(bundle);
                 context.startActivity(intent);
             });
-            TextView name=itemView.findViewById(ViewIds.tvTitle),author=itemView.findViewById(ViewIds.tvContent);
+            TextView name=itemView.findViewById(ViewIds.tvTitle),content=itemView.findViewById(ViewIds.tvContent);
 
             name.setText(item.getName());
-            author.setText(item.getContent());
+            content.setText(item.getContent());
         }
     }
 }

@@ -72,22 +72,22 @@ public class SummaryAdapter extends RecyclerView.Adapter<SummaryAdapter.SummaryH
                 intent.putExtras(bundle);
                 context.startActivity(intent);
             });
-            TextView textView=itemView.findViewById(ViewIds.tvTitle);
+            TextView titleView=itemView.findViewById(ViewIds.tvTitle);
             // Rows titled "短句摘抄" show the author as heading, other rows the book name.
-            textView.setText(item.getTitle().equals("短句摘抄")?item.getAuthor():item.getName());
-            TextView textView1=itemView.findViewById(ViewIds.tvContent);
-            textView1.setText(item.getContent());
+            titleView.setText(item.getTitle().equals("短句摘抄")?item.getAuthor():item.getName());
+            TextView contentView=itemView.findViewById(ViewIds.tvContent);
+            contentView.setText(item.getContent());
             // Only book rows clamp content to three lines with a trailing ellipsis; a reused view
             // drops the clamp for "短句摘抄" rows.
             if(!item.getTitle().equals("短句摘抄"))
             {
-                textView1.setMaxLines(3);
-                textView1.setEllipsize(TextUtils.TruncateAt.END);
+                contentView.setMaxLines(3);
+                contentView.setEllipsize(TextUtils.TruncateAt.END);
             }
             else
             {
-                textView1.setMaxLines(Integer.MAX_VALUE);
-                textView1.setEllipsize(null);
+                contentView.setMaxLines(Integer.MAX_VALUE);
+                contentView.setEllipsize(null);
             }
         }
     }

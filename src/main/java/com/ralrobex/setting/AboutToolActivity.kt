@@ -42,7 +42,7 @@ class AboutToolActivity : BaseActivity() {
 
     // Only every tenth tap copies the Android ID to the clipboard.
     fun copyAndroidId() {
-        tapCount = tapCount.plus(1)
+        tapCount++
         if (tapCount >= 10) {
             // Resetting means each further copy needs another ten taps.
             tapCount = 0

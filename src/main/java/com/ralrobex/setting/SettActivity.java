@@ -35,8 +35,7 @@ public final class SettActivity extends BaseActivity {
          // A missing extra yields null, and it still overwrites any value Settings2 held from an
          // earlier launch.
          Settings2.primaryValue = this.getIntent().getStringExtra("user_url");
-         String privateUrl = this.getIntent().getStringExtra("private_url");
-         Settings2.secondaryValue = privateUrl;
+         Settings2.secondaryValue = this.getIntent().getStringExtra("private_url");
       }
 
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();

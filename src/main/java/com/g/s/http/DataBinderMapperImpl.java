@@ -25,7 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        ArrayList<DataBinderMapper> result = new ArrayList(1);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(1);
         // Adds the base adapters mapper so that its bindings are resolved too.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;

@@ -128,9 +128,8 @@ public class BrowserActivity extends AppCompatActivity{
 					"/噬心工具箱/图片/" + System.currentTimeMillis() + ".png";
 		}
 		// Only a copied file is scanned and reported saved. scanSavedImage runs on the main thread.
-		// The Thread object only serves as the Runnable and is never started.
 		if (copyFile(fetchCachedImagePath(url), savedImagePath)) {
-			runOnUiThread(new Thread(() -> scanSavedImage(savedImagePath)));
+			runOnUiThread(() -> scanSavedImage(savedImagePath));
 		}
 	}
 
@@ -139,13 +138,13 @@ public class BrowserActivity extends AppCompatActivity{
 	 * Returns null when the wait is interrupted or the load fails.
 	 */
 	private String fetchCachedImagePath(String url) {
-		Future future = Glide.with(this)
+		Future<File> future = Glide.with(this)
 				.load(url)
 				.downloadOnly(Integer.MIN_VALUE, Integer.MIN_VALUE);
 
 		String path = null;
 		try {
-			path = ((File) future.get()).getAbsolutePath();
+			path = future.get().getAbsolutePath();
 		} catch (InterruptedException | ExecutionException e) {
 			e.printStackTrace();
 		}
@@ -261,7 +260,7 @@ public class BrowserActivity extends AppCompatActivity{
 		super.onCreate (savedInstanceState);
 		setContentView (LayoutIds.activity_browser);
 		
-		contentLayout=(LinearLayout) this.findViewById(ViewIds.web_container);
+		contentLayout=this.findViewById(ViewIds.web_container);
 		toolbar =  findViewById(ViewIds.toolbar);
 
 		ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(ColorIds.status_bar).navigationBarColor(ColorIds.navigation_bar).autoDarkModeEnable(true).init();
@@ -302,8 +301,8 @@ public class BrowserActivity extends AppCompatActivity{
 		LoadingDialog.show(this);
 
 		agentWeb = AgentWeb.with(this)
-				.setAgentWebParent(contentLayout, new LinearLayout.LayoutParams(-1, -1))
-				.useDefaultIndicator(Color.parseColor("#00000000"))// 颜色为透明色"#00000000"；new LinearLayout.LayoutParams(-1, -1)设置宽度和高度
+				.setAgentWebParent(contentLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
+				.useDefaultIndicator(Color.parseColor("#00000000"))// 颜色为透明色"#00000000"；LayoutParams 设置宽度和高度
 				.setWebChromeClient(webChromeClient) // 将自定义的 WebChromeClient 设置到 AgentWeb 中
 				.createAgentWeb()
 				.ready()
@@ -362,7 +361,6 @@ public class BrowserActivity extends AppCompatActivity{
 	@Override
 	public boolean onOptionsItemSelected(MenuItem mi) {//mi是菜单项目对象
 		int itemId=mi.getItemId();//获取菜单项的ID，判断点击的是哪个菜单项
-		String ti=(String)mi.getTitle();//显示的标题要转换成字符串
 		
 		
 		if (itemId == 0) {

@@ -25,9 +25,8 @@ class CopyLinkClickListener implements View.OnClickListener {
         showListener.dialog.dismiss();
 
         // 复制下载链接到剪贴板
-        Activity mContext = showListener.promptListener.activity;
-        mContext.getApplicationContext();
-        ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+        Activity activity = showListener.promptListener.activity;
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("clipboard", showListener.url);
         clipboard.setPrimaryClip(clip);
 

@@ -58,24 +58,22 @@ public final class BMIActivity extends AppCompatActivity {
      * Throws NullPointerException if called before onCreate has inflated the binding.
      */
     public final ActivityBmiBinding getBinding() {
-        ActivityBmiBinding current = this.binding;
-        Objects.requireNonNull(current);
-        return current;
+        return Objects.requireNonNull(this.binding);
     }
 
-    private static final void closeScreen(BMIActivity this$, View it) {
-        this$.finish();
+    private static final void closeScreen(BMIActivity activity, View it) {
+        activity.finish();
     }
 
     /**
      * Only the two known radio ids map to a type. Any other checked id keeps the previous
      * selection.
      */
-    private static final void onGenderChanged(BMIActivity this$, RadioGroup group, int checkedId) {
+    private static final void onGenderChanged(BMIActivity activity, RadioGroup group, int checkedId) {
         if (checkedId == ViewIds.firstTypeRadio) {
-            this$.selectedType = 1;
+            activity.selectedType = 1;
         } else if (checkedId == ViewIds.secondTypeRadio) {
-            this$.selectedType = 2;
+            activity.selectedType = 2;
         }
     }
 
@@ -84,16 +82,16 @@ public final class BMIActivity extends AppCompatActivity {
      * the height value and cannot add query parameters. The reply is handled off this method by
      * ResultCallback, which keeps this activity.
      */
-    private static final void onCalculateClick(BMIActivity this$, View it) {
+    private static final void onCalculateClick(BMIActivity activity, View it) {
         // 获取用户输入的身高和体重
-        android.text.Editable heightEdit = this$.getBinding().heightInput.getText();
-        android.text.Editable weightEdit = this$.getBinding().weightInput.getText();
+        Editable heightEdit = activity.getBinding().heightInput.getText();
+        Editable weightEdit = activity.getBinding().weightInput.getText();
         
         // 构建API请求URL
-        String url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_API_KEY&sex=" + this$.selectedType + "&role=1&height=" 
+        String url = "http://apis.juhe.cn/fapig/calculator/weight?key=YOUR_API_KEY&sex=" + activity.selectedType + "&role=1&height=" 
                 + Uri.encode(String.valueOf(heightEdit)) + "&weight=" + Uri.encode(String.valueOf(weightEdit));
         
         // 调用API
-        HttpUtils.Companion.get(url, new ResultCallback(this$));
+        HttpUtils.Companion.get(url, new ResultCallback(activity));
     }
 }

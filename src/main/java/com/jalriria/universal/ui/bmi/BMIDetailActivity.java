@@ -52,12 +52,10 @@ public final class BMIDetailActivity extends AppCompatActivity {
      * Throws NullPointerException if called before onCreate has inflated the binding.
      */
     public final ActivityBmiDetailBinding getBinding() {
-        ActivityBmiDetailBinding current = this.binding;
-        Objects.requireNonNull(current);
-        return current;
+        return Objects.requireNonNull(this.binding);
     }
 
-    private static final void onBackClick(BMIDetailActivity this$, View it) {
-        this$.finish();
+    private static final void onBackClick(BMIDetailActivity activity, View it) {
+        activity.finish();
     }
 }

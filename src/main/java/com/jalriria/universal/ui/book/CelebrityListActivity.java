@@ -62,7 +62,7 @@ public class CelebrityListActivity extends AppCompatActivity {
         // Unchecked cast of the "list" extra. If the extra is absent, null is passed on to
         // ListUtils and the adapter.
         List<BookItem> list = (List<BookItem>) intent.getSerializableExtra("list");
-        List<List<BookItem>> list2 = ListUtils.groupList(list);
+        List<List<BookItem>> groups = ListUtils.groupList(list);
         // A missing title leaves the title bar empty.
         String title = intent.getStringExtra("title");
         TextView tvTitle = findViewById(ViewIds.titleText);
@@ -71,7 +71,7 @@ public class CelebrityListActivity extends AppCompatActivity {
         rv.setLayoutManager(new LinearLayoutManager(this));
         CelebrityAdapter adapter = new CelebrityAdapter();
         adapter.setHeaders(ListUtils.collectField("author",list));
-        adapter.setGroups(list2);
+        adapter.setGroups(groups);
         rv.setAdapter(adapter);
     }
 }

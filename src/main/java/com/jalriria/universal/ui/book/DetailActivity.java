@@ -60,17 +60,17 @@ public class DetailActivity extends AppCompatActivity {
         // Every id must exist in the activityDetail layout. Otherwise findViewById returns null
         // and the matching setText or setVisibility call throws.
         TextView tvTitle = findViewById(ViewIds.titleText);
-        TextView tvTitle1 = findViewById(ViewIds.detailTitle);
+        TextView tvDetailTitle = findViewById(ViewIds.detailTitle);
         TextView tvAuthor = findViewById(ViewIds.detailAuthor);
         TextView tvDynasty = findViewById(ViewIds.detailDynasty);
         TextView tvContent = findViewById(ViewIds.detailContent);
-        LinearLayout llData1 = findViewById(ViewIds.typeOneLayout);
-        TextView tvContent1 = findViewById(ViewIds.typeOneContent);
-        LinearLayout llData2 = findViewById(ViewIds.typeTwoLayout);
-        TextView tvTitle2 = findViewById(ViewIds.typeTwoTitle);
-        TextView tvAuthor2 = findViewById(ViewIds.typeTwoAuthor);
-        TextView tvDynasty2 = findViewById(ViewIds.typeTwoDynasty);
-        TextView tvContent2 = findViewById(ViewIds.typeThreeContent);
+        LinearLayout llTypeOne = findViewById(ViewIds.typeOneLayout);
+        TextView tvTypeOneContent = findViewById(ViewIds.typeOneContent);
+        LinearLayout llTypeTwo = findViewById(ViewIds.typeTwoLayout);
+        TextView tvTypeTwoTitle = findViewById(ViewIds.typeTwoTitle);
+        TextView tvTypeTwoAuthor = findViewById(ViewIds.typeTwoAuthor);
+        TextView tvTypeTwoDynasty = findViewById(ViewIds.typeTwoDynasty);
+        TextView tvTypeThreeContent = findViewById(ViewIds.typeThreeContent);
         Intent intent = getIntent();
         BookItem data = (BookItem) intent.getSerializableExtra("data");
         // Defaults to -1 when the extra is absent. That matches no case, so the views keep their
@@ -82,7 +82,7 @@ public class DetailActivity extends AppCompatActivity {
                 // Type 0 sets the same title in the bar and the body. The dynasty view gets
                 // getContent and the content view gets getText.
                 case 0:
-                    tvTitle1.setText(data.getTitle());
+                    tvDetailTitle.setText(data.getTitle());
                     tvTitle.setText(data.getTitle());
                     tvAuthor.setText(data.getAuthor());
                     tvDynasty.setText(data.getContent());
@@ -91,21 +91,20 @@ public class DetailActivity extends AppCompatActivity {
                 case 1:
                     // Types 1 to 3 make their own block visible before filling it. Other blocks
                     // keep their layout visibility.
-                    llData1.setVisibility(View.VISIBLE);
+                    llTypeOne.setVisibility(View.VISIBLE);
                     tvTitle.setText(data.getName());
-                    tvContent1.setText(data.getContent());
+                    tvTypeOneContent.setText(data.getContent());
                     break;
                 case 2:
                     // Type 2 leaves the title bar text unset.
-                    llData2.setVisibility(View.VISIBLE);
-                    tvTitle2.setText(data.getHeading());
-                    tvAuthor2.setText(data.getSource());
-                    tvDynasty2.setText(data.getExplanation());
+                    llTypeTwo.setVisibility(View.VISIBLE);
+                    tvTypeTwoTitle.setText(data.getHeading());
+                    tvTypeTwoAuthor.setText(data.getSource());
+                    tvTypeTwoDynasty.setText(data.getExplanation());
                     break;
                 case 3:
-                    // Type 3 writes to tvContent2, which is bound to typeThreeContent.
-                    tvContent2.setVisibility(View.VISIBLE);
-                    tvContent2.setText(data.getContent());
+                    tvTypeThreeContent.setVisibility(View.VISIBLE);
+                    tvTypeThreeContent.setText(data.getContent());
                     break;
             }
         }

@@ -67,7 +67,6 @@ public class SecondListActivity extends AppCompatActivity {
         // Unchecked cast. If the extra is absent, null goes straight to SummaryAdapter.setItems.
         List<BookItem> list = (List<BookItem>) intent.getSerializableExtra("list");
         String title = intent.getStringExtra("title");
-        intent.getStringExtra("author");
         TextView tvTitle = findViewById(ViewIds.titleText);
         // A missing "title" extra leaves the title bar empty.
         tvTitle.setText(title);

@@ -2,7 +2,6 @@ package com.jalriria.universal.ui.food;
 
 import databinding.FragmentFoodCategoryBinding;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,9 +33,7 @@ public final class FoodCategoryFragment extends Fragment {
      * Throws NullPointerException before onCreateView assigns the binding.
      */
     public final FragmentFoodCategoryBinding getBinding() {
-        FragmentFoodCategoryBinding fragmentFoodCategoryBinding = this.binding;
-        Objects.requireNonNull(fragmentFoodCategoryBinding);
-        return fragmentFoodCategoryBinding;
+        return Objects.requireNonNull(this.binding);
     }
 
 
@@ -45,8 +42,7 @@ public final class FoodCategoryFragment extends Fragment {
      */
     public final void setupViews(View view) {
         getBinding().toolbar.titleText.setText("食物分类");
-        // 8 equals View.GONE, so the back button takes no space in the toolbar.
-        getBinding().toolbar.backButton.setVisibility(8);
+        getBinding().toolbar.backButton.setVisibility(View.GONE);
         // Eleven labels whose order fixes their grid position. With two columns, that makes six
         // rows, and the last row holds one cell.
         List<String> list = CollectionsKt.listOf(new String[]{"谷薯芋、杂豆、主食",
@@ -57,8 +53,7 @@ public final class FoodCategoryFragment extends Fragment {
         // requireActivity throws IllegalStateException if the fragment is not attached.
         HeatAdapter heatAdapter = new HeatAdapter(requireActivity(), list);
         RecyclerView recyclerView = getBinding().recyclerView;
-        Context requireContext = requireContext();
-        recyclerView.setLayoutManager(new GridLayoutManager(requireContext, 2));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
         getBinding().recyclerView.setAdapter(heatAdapter);
     }
 

@@ -22,9 +22,7 @@ public final class FoodDetailActivity extends AppCompatActivity {
      * Throws NullPointerException if called before onCreate assigns the binding.
      */
     public final ActivityFoodDetailBinding getBinding() {
-        ActivityFoodDetailBinding activityFoodDetailBinding = this.binding;
-        Objects.requireNonNull(activityFoodDetailBinding);
-        return activityFoodDetailBinding;
+        return Objects.requireNonNull(this.binding);
     }
 
     @Override
@@ -36,10 +34,10 @@ public final class FoodDetailActivity extends AppCompatActivity {
         getBinding().toolbar.titleText.setText("食物详情");
         getBinding().toolbar.backButton.setOnClickListener(v -> onBackClick(this, v));
         FoodItem foodItem = null;
-        String string = getIntent().getStringExtra("food");
+        String foodJson = getIntent().getStringExtra("food");
         // A missing extra, or a null parse result, leaves foodItem null, and the detail fields
         // keep their layout defaults.
-        if (string != null) foodItem = FoodItem.Companion.fromJson(string, FoodItem.class);
+        if (foodJson != null) foodItem = FoodItem.Companion.fromJson(foodJson, FoodItem.class);
         if (foodItem != null) {
             getBinding().nameText.setText(foodItem.getName());
             // Values are appended as returned. If getCalories() returns 52, this gives
