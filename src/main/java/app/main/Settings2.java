@@ -1,9 +1,9 @@
 package app.main;
 
-/** The addresses SettActivity was given: the user agreement (primary) and the privacy policy. */
+/** The addresses SettActivity was given: the user agreement and the privacy policy. */
 public final class Settings2 {
-    public static String primaryValue;
-    public static String secondaryValue;
+    public static String userAgreementUrl;
+    public static String privacyPolicyUrl;
 
     private Settings2() {
     }

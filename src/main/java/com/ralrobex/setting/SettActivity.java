@@ -34,8 +34,8 @@ public final class SettActivity extends BaseActivity {
       if (this.getIntent() != null) {
          // A missing extra yields null, and it still overwrites any value Settings2 held from an
          // earlier launch.
-         Settings2.primaryValue = this.getIntent().getStringExtra("user_url");
-         Settings2.secondaryValue = this.getIntent().getStringExtra("private_url");
+         Settings2.userAgreementUrl = this.getIntent().getStringExtra("user_url");
+         Settings2.privacyPolicyUrl = this.getIntent().getStringExtra("private_url");
       }
 
       FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();

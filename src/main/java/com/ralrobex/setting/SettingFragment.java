@@ -21,8 +21,8 @@ public final class SettingFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutIds.fragmentSetting, container, false);
-        view.findViewById(ViewIds.settingUserAgreement).setOnClickListener(v -> openPage(Settings2.primaryValue));
-        view.findViewById(ViewIds.settingPrivacy).setOnClickListener(v -> openPage(Settings2.secondaryValue));
+        view.findViewById(ViewIds.settingUserAgreement).setOnClickListener(v -> openPage(Settings2.userAgreementUrl));
+        view.findViewById(ViewIds.settingPrivacy).setOnClickListener(v -> openPage(Settings2.privacyPolicyUrl));
         view.findViewById(ViewIds.settingAbout).setOnClickListener(
                 v -> startActivity(new Intent(requireContext(), AboutToolActivity.class)));
         return view;
