@@ -79,7 +79,7 @@ public class SplashActivity extends AppCompatActivity {
                 case -1424396710:
                     // Only valid after setContentView(LayoutIds.splashLayout). Before that, the
                     // view tree has no splashContainer and the cast result is null.
-                    contentFrame = (FrameLayout) findViewById(ViewIds.splashContainer);
+                    contentFrame = findViewById(ViewIds.splashContainer);
                     state = "\u06e1\u06dc\u06d7\u06e8\u06d7\u06eb\u06dc\u06e5\u06e2\u06e8\u06df\u06e5\u06d8\u06df\u06d8\u06e5\u06d8\u06df\u06dc\u06e2\u06e0\u06e7\u06df\u06e0\u06eb\u06dc\u06d8\u06d8\u06db\u06d8\u06d7\u06e2\u06e1\u06d8\u06d7\u06e0\u06e8\u06dc\u06e1\u06e1\u06d7\u06e0\u06dc\u06df\u06db\u06d9\u06e6\u06e5\u06e8\u06da\u06e4\u06d6\u06db\u06d9\u06e8\u06d8\u06d7\u06dc\u06ec";
                     continue;
                 case -1356599311:
